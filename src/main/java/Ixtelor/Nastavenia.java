@@ -42,7 +42,7 @@ public class Nastavenia implements Serializable
 	public int getDays(){return Days;}
 	public void setDays(int iDays){Days=iDays;}
 	public Calendar getStartDay(){return StartDay;}
-	public void setStartDay(Calendar iStartDay){StartDay=iStartDay;Ixtelor.VymazatHMSMs(StartDay);}
+	public void setStartDay(Calendar iStartDay){StartDay=iStartDay;Ixtelor_2.VymazatHMSMs(StartDay);}
 	public void setRegKey(String iRegKey){RegKey=iRegKey;}
 	public String getRegKey(){return RegKey;}
 	public void PredoslaFarba1()
@@ -65,11 +65,11 @@ public class Nastavenia implements Serializable
 	}
 	public static void Save(Context iContext)
 	{
-		Ixtelor.SaveObject(Nastavenia.GetActual(),"Nastavenia",iContext);
+		Ixtelor_2.SaveObject(Nastavenia.GetActual(),"Nastavenia",iContext);
 	}
 	public static void Load(Context iContext)
 	{
-		Serializable iLoaded=Ixtelor.LoadObject("Nastavenia",iContext);
+		Serializable iLoaded=Ixtelor_2.LoadObject("Nastavenia",iContext);
 		if(iLoaded!=null)
 		{
 			NacitaneNastavenia=(Nastavenia)iLoaded;

@@ -10,7 +10,7 @@ public class Osoba implements Serializable,Comparable<Osoba>
 	private String PriezviskoZaSlobodna="";
 	private Boolean Pohlavie=true;
 	private Calendar DatumACasNarodenia=Calendar.getInstance();
-	private String Poznamky;
+	private String Poznamky="";
 	public Osoba(String iMeno, String iPriezvisko)
 	{
 		Meno=iMeno;

@@ -26,7 +26,7 @@ public class StiahnutDataZWebu extends AsyncTask<Object,Object,Object>
 	{
 		// 0.Načítam dáta
 		boolean StiaholZNetu=false;
-		Serializable iLoaded=Ixtelor.LoadObject("DataZWebu",Aktivita);
+		Serializable iLoaded=Ixtelor_2.LoadObject("DataZWebu",Aktivita);
 		if(iLoaded!=null)
 		{
 			for(int i=0;i<((DataZWebu)iLoaded).getPocetParametrov();i++)DataZWebu.addParameter(((DataZWebu)iLoaded).getParameter(i));
@@ -85,7 +85,7 @@ public class StiahnutDataZWebu extends AsyncTask<Object,Object,Object>
 			StiaholZNetu=true;
 		}
 		catch(Exception ex){publishProgress(ex.toString());}
-		if(StiaholZNetu)Ixtelor.SaveObject(DataZWebu,"DataZWebu",Aktivita);
+		if(StiaholZNetu)Ixtelor_2.SaveObject(DataZWebu,"DataZWebu",Aktivita);
 		return null;
 	}
 	@Override protected void onProgressUpdate(Object... values) 

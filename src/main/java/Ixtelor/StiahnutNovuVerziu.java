@@ -96,7 +96,7 @@ public class StiahnutNovuVerziu extends AsyncTask<Object,Object,Object>
 	            intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+File.separator+"Lunar.apk")),"application/vnd.android.package-archive");
 	            // 2.Ulož do DataZebu novú verziu
 	            DataZWebu.setParameter(NovaVerzia,0);
-      		Ixtelor.SaveObject(DataZWebu,"DataZWebu",Aktivita);
+      		Ixtelor_2.SaveObject(DataZWebu,"DataZWebu",Aktivita);
 				((MainActivity)Aktivita).setPrivitane(false);
 	           	Aktivita.startActivity(intent);
 			}

@@ -218,7 +218,7 @@ public class StiahnutReklamu extends AsyncTask {
      */
     private void PridatProjekt(File iSubor) {
         try {
-            BufferedReader iBfr = new BufferedReader(new InputStreamReader(new FileInputStream(iSubor), "CP-1250"));
+            BufferedReader iBfr = new BufferedReader(new InputStreamReader(new FileInputStream(iSubor), "windows-1250"));
             LinkedList<String> iRiadky = new LinkedList<String>();
             String iRiadok;
             while ((iRiadok = iBfr.readLine()) != null) {

@@ -7,6 +7,7 @@ import Ixtelor.Tema;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -92,7 +93,7 @@ public class FormularOsobyActivity extends Activity
         BlikacSipka = new Blikac(TatoAktivita, 750, (ImageView)findViewById(R.id.F2ImageSipka2));
 
         // Alternates the two arrow images on F2ImageSipka2.
-        BlikacSipka.execute(R.drawable.sipka1, R.drawable.sipka0);
+        BlikacSipka.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, R.drawable.sipka1, R.drawable.sipka0);
 
 		super.onResume();
 	}
