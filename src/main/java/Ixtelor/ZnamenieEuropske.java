@@ -978,7 +978,7 @@ public class ZnamenieEuropske {
 			vyslednyText=R.string.Panny;
 			break;
 		case VAHY:
-			vyslednyText=R.string.Vahy;
+			vyslednyText=R.string.Vah;
 			break;
 		case SKORPION:
 			vyslednyText=R.string.Skorpiona;

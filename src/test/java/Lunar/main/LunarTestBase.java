@@ -1,0 +1,160 @@
+package Lunar.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import Ixtelor.Dokument;
+import Ixtelor.Nastavenia;
+import Ixtelor.Osoba;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import stubs.StubServer;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as its launcher does, behind the licence: a test writes the state that a
+ * registration leaves, and its JVM runs at a date inside the licensed years (see pom.xml).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class LunarTestBase {
+
+	private final List<ActivityController<?>> Controllers = new ArrayList<>();
+	private HttpServer Stuby;
+
+	@Before
+	public void resetStatics() {
+		Nastavenia.Reset();
+	}
+
+	/** Brings up the stand-ins for the app's servers, which the JVM's proxy setting points at. */
+	void startStubs() throws Exception {
+		Stuby = StubServer.start(Integer.getInteger("http.proxyPort", 18080));
+	}
+
+	/** The state a registration of iDays days today leaves. */
+	static void register(int iDays) {
+		Nastavenia.GetActual().setStartDay(Calendar.getInstance());
+		Nastavenia.GetActual().setDays(iDays);
+		Nastavenia.GetActual().setRegKey("KLUC");
+		Nastavenia.Save(RuntimeEnvironment.getApplication());
+		Nastavenia.Reset();
+	}
+
+	/** A person saved in the project "Main", which the app opens on its first start. */
+	static Osoba savePerson(String iPriezvisko, String iMeno, int iRok, int iMesiac, int iDen) {
+		Osoba iOsoba = new Osoba(iMeno, iPriezvisko);
+		iOsoba.getDatumACasNarodenia().set(iRok, iMesiac - 1, iDen, 8, 30);
+		Dokument iDokument = Dokument.Load(new Dokument("Main"), RuntimeEnvironment.getApplication());
+		iDokument.AddOsoba(iOsoba);
+		Dokument.Save(iDokument, RuntimeEnvironment.getApplication());
+		return iOsoba;
+	}
+
+	<T extends Activity> T start(Class<T> iTrieda) {
+		return launch(Robolectric.buildActivity(iTrieda));
+	}
+
+	/** A licensed person's main screen. */
+	MainActivity startMain() {
+		register(365);
+		savePerson("Novák", "Ján", 1980, 5, 20);
+		return start(MainActivity.class);
+	}
+
+	/** Starts the activity that iAktivita asked for, as the platform would. */
+	Activity startNext(Activity iAktivita) {
+		android.content.Intent iIntent = shadowOf(iAktivita).getNextStartedActivity();
+		return launch(Robolectric.buildActivity(classOf(iIntent), iIntent));
+	}
+
+	/** Brings the activity up; the window focus goes to it unless it opened another one on top. */
+	<T extends Activity> T launch(ActivityController<T> iController) {
+		Controllers.add(iController);
+		iController.setup();
+		idle();
+		if (shadowOf(iController.get()).peekNextStartedActivity() == null) iController.windowFocusChanged(true);
+		idle();
+		return iController.get();
+	}
+
+	@SuppressWarnings("unchecked")
+	static Class<? extends Activity> classOf(android.content.Intent iIntent) {
+		try {
+			return (Class<? extends Activity>) Class.forName(iIntent.getComponent().getClassName());
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Draws the activity's window into iSubor as a PNG. */
+	static Bitmap picture(Activity iAktivita, String iSubor) throws IOException {
+		View iKoren = iAktivita.getWindow().getDecorView();
+		Bitmap iObrazok = Bitmap.createBitmap(iKoren.getWidth(), iKoren.getHeight(), Bitmap.Config.ARGB_8888);
+		iKoren.draw(new Canvas(iObrazok));
+		try (FileOutputStream iVystup = new FileOutputStream(iSubor)) {
+			iObrazok.compress(Bitmap.CompressFormat.PNG, 100, iVystup);
+		}
+		return iObrazok;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Runs the main looper until iPodmienka holds, for up to 20 s of real time. */
+	static boolean waitFor(BooleanSupplier iPodmienka) {
+		long iKoniec = System.nanoTime() + 20_000_000_000L;
+		while (System.nanoTime() < iKoniec) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			if (iPodmienka.getAsBoolean()) return true;
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				return false;
+			}
+		}
+		return false;
+	}
+
+	static void click(View iView) {
+		iView.performClick();
+		idle();
+	}
+
+	@After
+	public void stopActivities() {
+		for (ActivityController<?> iController : Controllers) {
+			try {
+				iController.pause().stop().destroy();
+			} catch (RuntimeException e) {
+				// already finished
+			}
+		}
+		// the clock and other never-ending tasks end on an interrupt of their sleep
+		for (Thread iVlakno : Thread.getAllStackTraces().keySet())
+			if (iVlakno.getName().startsWith("AsyncTask")) iVlakno.interrupt();
+		idle();
+		if (Stuby != null) Stuby.stop(0);
+	}
+}
