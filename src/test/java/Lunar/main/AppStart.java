@@ -29,7 +29,7 @@ public class AppStart extends LunarTestBase {
 		Activity iAktivita = launch(Robolectric.buildActivity(classOf(iIntent), iIntent));
 		while (shadowOf(iAktivita).peekNextStartedActivity() != null
 				&& shadowOf(iAktivita).peekNextStartedActivity().getComponent() != null)
-			iAktivita = startNext(iAktivita);
+			iAktivita = startNext();
 
 		picture(iAktivita, "target/start.png");
 		System.out.println("Screen: " + iAktivita.getClass().getSimpleName() + ", picture in target/start.png");

@@ -52,9 +52,11 @@ public abstract class LunarTestBase {
 		Stuby = StubServer.start(Integer.getInteger("http.proxyPort", 18080));
 	}
 
-	/** The state a registration of iDays days today leaves. */
-	static void register(int iDays) {
-		Nastavenia.GetActual().setStartDay(Calendar.getInstance());
+	/** The state a registration of iDays days, iOdDnes days from today, leaves. */
+	static void register(int iOdDnes, int iDays) {
+		Calendar iStart = Calendar.getInstance();
+		iStart.add(Calendar.DAY_OF_MONTH, iOdDnes);
+		Nastavenia.GetActual().setStartDay(iStart);
 		Nastavenia.GetActual().setDays(iDays);
 		Nastavenia.GetActual().setRegKey("KLUC");
 		Nastavenia.Save(RuntimeEnvironment.getApplication());
@@ -77,25 +79,43 @@ public abstract class LunarTestBase {
 
 	/** A licensed person's main screen. */
 	MainActivity startMain() {
-		register(365);
+		register(0, 365);
 		savePerson("Novák", "Ján", 1980, 5, 20);
 		return start(MainActivity.class);
 	}
 
-	/** Starts the activity that iAktivita asked for, as the platform would. */
-	Activity startNext(Activity iAktivita) {
-		android.content.Intent iIntent = shadowOf(iAktivita).getNextStartedActivity();
+	/** Starts the activity that the top one asked for, as the platform would. */
+	Activity startNext() {
+		android.content.Intent iIntent = shadowOf(top()).getNextStartedActivity();
 		return launch(Robolectric.buildActivity(classOf(iIntent), iIntent));
 	}
 
-	/** Brings the activity up; the window focus goes to it unless it opened another one on top. */
+	/**
+	 * Brings the activity up over the top one, which stops; the window focus goes to it unless it
+	 * opened another activity at once.
+	 */
 	<T extends Activity> T launch(ActivityController<T> iController) {
-		Controllers.add(iController);
+		if (!Controllers.isEmpty()) Controllers.get(Controllers.size() - 1).pause();
 		iController.setup();
+		if (!Controllers.isEmpty()) Controllers.get(Controllers.size() - 1).stop();
+		Controllers.add(iController);
 		idle();
 		if (shadowOf(iController.get()).peekNextStartedActivity() == null) iController.windowFocusChanged(true);
 		idle();
 		return iController.get();
+	}
+
+	Activity top() {
+		return (Activity) Controllers.get(Controllers.size() - 1).get();
+	}
+
+	/** The top activity has finished: the one below it comes back. */
+	Activity back() {
+		Controllers.remove(Controllers.size() - 1).pause().stop().destroy();
+		ActivityController<?> iController = Controllers.get(Controllers.size() - 1);
+		iController.restart().resume().windowFocusChanged(true);
+		idle();
+		return (Activity) iController.get();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -144,12 +164,12 @@ public abstract class LunarTestBase {
 
 	@After
 	public void stopActivities() {
-		for (ActivityController<?> iController : Controllers) {
-			try {
-				iController.pause().stop().destroy();
-			} catch (RuntimeException e) {
-				// already finished
-			}
+		// the top activity is resumed, the ones below it stopped
+		for (int i = Controllers.size() - 1; i >= 0; i--) {
+			ActivityController<?> iController = Controllers.get(i);
+			if (iController.get().isDestroyed()) continue;
+			if (i == Controllers.size() - 1) iController.pause().stop();
+			iController.destroy();
 		}
 		// the clock and other never-ending tasks end on an interrupt of their sleep
 		for (Thread iVlakno : Thread.getAllStackTraces().keySet())
