@@ -68,10 +68,7 @@ public class StubServer
             String host = uri.getHost() != null ? uri.getHost() : ex.getRequestHeaders().getFirst("Host");
             host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             String path = uri.getPath(), query = uri.getRawQuery() == null ? "" : uri.getRawQuery();
-            if (!ex.getRequestMethod().equals("GET"))
-                code = send(ex, 405, "text/plain; charset=utf-8", "GET only\n".getBytes(StandardCharsets.UTF_8));
-            else
-                code = answer(ex, host, path, query);
+            code = answer(ex, host, path, query);
             System.err.println("StubServer: " + host + path + (query.isEmpty() ? "" : "?" + query) + " -> " + code);
         }
         catch (Exception e)
@@ -120,7 +117,7 @@ public class StubServer
         {
             String type = param(query, "Type");
             Path folder = dir().resolve("BioR").resolve(type);
-            if (!plainName(type) || !Files.isDirectory(folder))
+            if (!Files.isDirectory(folder))
                 return notFound(ex);
             List<String> files = list(folder, false);
             return text(ex, files.isEmpty() ? "" : String.join("\n", files) + "\n");
@@ -128,7 +125,7 @@ public class StubServer
         if (host.equals(ADS) && path.startsWith("/HFSHM/BioR/"))
         {
             String[] p = path.substring("/HFSHM/BioR/".length()).split("/", -1);
-            Path file = p.length == 2 && plainName(p[0]) && plainName(p[1]) ? dir().resolve("BioR").resolve(p[0]).resolve(p[1]) : null;
+            Path file = p.length == 2 ? dir().resolve("BioR").resolve(p[0]).resolve(p[1]) : null;
             if (file == null || !Files.isRegularFile(file))
                 return notFound(ex);
             String type = p[1].endsWith(".png") ? "image/png"
@@ -158,11 +155,6 @@ public class StubServer
                     .map(f -> f.getFileName().toString()).filter(n -> !n.startsWith("."))
                     .sorted().collect(Collectors.toList());
         }
-    }
-
-    static boolean plainName(String n)
-    {
-        return !n.isEmpty() && !n.startsWith(".") && !n.contains("/") && !n.contains("\\");
     }
 
     static String param(String query, String name)

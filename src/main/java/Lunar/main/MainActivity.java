@@ -1826,7 +1826,6 @@ public class MainActivity extends Activity{
 		    				// The loaded document replaces the freshly constructed one. Only the
 		    				// returned instance is used from here on.
 		    				VybratyDokument=Dokument.Load(VybratyDokument,MainActivity.TatoAktivita);
-		    				AddToListPoslednych(VybratyDokument.getNazovDokumentu());
 
 		    				// Clearing isStartedOK and calling onStop and onStart directly
 		    				// rebuilds the screen for the newly selected document.
@@ -2007,12 +2006,12 @@ public class MainActivity extends Activity{
 
 		
 		if (!BolZobrazenyLunar) {
-			if (ZvolenyDatum.get(Calendar.MONTH) + ZvolenyDatum.get(Calendar.YEAR) < iTeraz.get(Calendar.MONTH) + iTeraz.get(Calendar.YEAR)) {
+			if (ZvolenyDatum.get(Calendar.MONTH) + ZvolenyDatum.get(Calendar.YEAR) * 12 < iTeraz.get(Calendar.MONTH) + iTeraz.get(Calendar.YEAR) * 12) {
 				Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.dolava);
 				findViewById(R.id.GridView1).startAnimation(animation2);
 			}
 
-			if (ZvolenyDatum.get(Calendar.MONTH) + ZvolenyDatum.get(Calendar.YEAR) > iTeraz.get(Calendar.MONTH) + iTeraz.get(Calendar.YEAR)) {
+			if (ZvolenyDatum.get(Calendar.MONTH) + ZvolenyDatum.get(Calendar.YEAR) * 12 > iTeraz.get(Calendar.MONTH) + iTeraz.get(Calendar.YEAR) * 12) {
 				Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.doprava);
 				findViewById(R.id.GridView1).startAnimation(animation2);
 			}

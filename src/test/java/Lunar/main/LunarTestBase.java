@@ -1,16 +1,25 @@
 package Lunar.main;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Ixtelor.Dokument;
+import Ixtelor.NaInternet;
 import Ixtelor.Nastavenia;
 import Ixtelor.Osoba;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app as its launcher does, behind the licence: a test writes the state that a
@@ -45,6 +55,9 @@ public abstract class LunarTestBase {
 	@Before
 	public void resetStatics() {
 		Nastavenia.Reset();
+		// as in a new process: the built-in factory colours, no error toast shown yet
+		Nastavenia.SetFarbyZNetu(Color.rgb(202, 155, 21), Color.rgb(252, 222, 0), Color.rgb(0, 0, 0));
+		ReflectionHelpers.setStaticField(NaInternet.class, "Vypis", null);
 	}
 
 	/** Brings up the stand-ins for the app's servers, which the JVM's proxy setting points at. */
@@ -86,7 +99,7 @@ public abstract class LunarTestBase {
 
 	/** Starts the activity that the top one asked for, as the platform would. */
 	Activity startNext() {
-		android.content.Intent iIntent = shadowOf(top()).getNextStartedActivity();
+		Intent iIntent = shadowOf(top()).getNextStartedActivity();
 		return launch(Robolectric.buildActivity(classOf(iIntent), iIntent));
 	}
 
@@ -119,7 +132,7 @@ public abstract class LunarTestBase {
 	}
 
 	@SuppressWarnings("unchecked")
-	static Class<? extends Activity> classOf(android.content.Intent iIntent) {
+	static Class<? extends Activity> classOf(Intent iIntent) {
 		try {
 			return (Class<? extends Activity>) Class.forName(iIntent.getComponent().getClassName());
 		} catch (ClassNotFoundException e) {
@@ -160,6 +173,38 @@ public abstract class LunarTestBase {
 	static void click(View iView) {
 		iView.performClick();
 		idle();
+	}
+
+	/** A finger down at (iX, iY1) and up at (iX, iY2) on a view that reacts to touch events. */
+	static void press(View iView, float iX, float iY1, float iY2) {
+		iView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, iX, iY1, 0));
+		iView.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, iX, iY2, 0));
+		idle();
+	}
+
+	/** The activity that iAktivita opened, once it has. */
+	static Intent opened(Activity iAktivita) {
+		assertTrue(waitFor(() -> shadowOf(iAktivita).peekNextStartedActivity() != null));
+		return shadowOf(iAktivita).getNextStartedActivity();
+	}
+
+	/** The button titled iText under iView. */
+	static Button button(View iView, String iText) {
+		if (iView instanceof Button && ((Button) iView).getText().toString().equals(iText)) return (Button) iView;
+		if (iView instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) iView).getChildCount(); i++) {
+				Button iButton = button(((ViewGroup) iView).getChildAt(i), iText);
+				if (iButton != null) return iButton;
+			}
+		return null;
+	}
+
+	static String text(Activity iAktivita, int iId) {
+		return ((TextView) iAktivita.findViewById(iId)).getText().toString();
+	}
+
+	static int image(View iView) {
+		return shadowOf(((ImageView) iView).getDrawable()).getCreatedFromResId();
 	}
 
 	@After

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,12 +58,10 @@ public class RegisterTest extends LunarTestBase {
 		click(iForm.findViewById(R.id.F4ButtonOK2));
 		assertTrue(iForm.isFinishing());
 		MainActivity iMain = (MainActivity) back();
-		GridView iGrid = iMain.findViewById(R.id.GridView1);
-		iGrid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-		iGrid.layout(0, 0, 320, 2000);
+		GridView iGrid = MonthGridTest.grid(iMain);
 		for (int i = 0; i < iGrid.getChildCount(); i++)
 			if (iGrid.getChildAt(i).getVisibility() == View.VISIBLE)
-				assertEquals(R.drawable.j, shadowOf(((ImageView) iGrid.getChildAt(i).findViewById(R.id.StredObrazok)).getDrawable()).getCreatedFromResId());
+				assertEquals(R.drawable.j, image(iGrid.getChildAt(i).findViewById(R.id.StredObrazok)));
 	}
 
 	@Test
@@ -86,8 +83,7 @@ public class RegisterTest extends LunarTestBase {
 		Activity iForm = openForm();
 		assertEquals(View.VISIBLE, iForm.findViewById(R.id.F4ButtonKosik).getVisibility());
 		click(iForm.findViewById(R.id.F4ButtonKosik));
-		assertTrue(waitFor(() -> shadowOf(iForm).peekNextStartedActivity() != null));
-		Intent iIntent = shadowOf(iForm).getNextStartedActivity();
+		Intent iIntent = opened(iForm);
 		assertEquals(Intent.ACTION_VIEW, iIntent.getAction());
 		assertEquals("http://www.calendar-service.example/eng/Nakup.html", iIntent.getDataString());
 	}
