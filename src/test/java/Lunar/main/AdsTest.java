@@ -26,11 +26,15 @@ import org.robolectric.util.ReflectionHelpers;
 /** Job 11: the ads, the ad menu with its own links, and the merchant login. */
 public class AdsTest extends LunarTestBase {
 
+	/** The main screen once its ad, the ad's project and, on this first run, the welcome have come. */
 	private MainActivity startWithAd() throws Exception {
 		startStubs();
 		MainActivity iMain = startMain();
 		ImageView iReklama = iMain.findViewById(R.id.F1ImageReklama);
-		assertTrue(waitFor(() -> iReklama.getDrawable() instanceof TransitionDrawable));
+		assertTrue(waitFor(() -> iReklama.getDrawable() instanceof TransitionDrawable
+				&& ShadowToast.showedToast(iMain.getString(R.string.BolNacitanyProjekt) + " Rodina Kováčovcov")
+				&& ShadowAlertDialog.getLatestAlertDialog() != null));
+		click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
 		return iMain;
 	}
 
@@ -67,7 +71,6 @@ public class AdsTest extends LunarTestBase {
 		assertTrue(waitFor(() -> iReklama.getDrawable() != iPrvy));
 		assertSame(iPrvy.getDrawable(1), ((TransitionDrawable) iReklama.getDrawable()).getDrawable(0));
 
-		assertTrue(ShadowToast.showedToast(iMain.getString(R.string.BolNacitanyProjekt) + " Rodina Kováčovcov"));
 		assertEquals("Kováč Štefan", ((TextView) iMain.findViewById(R.id.Mennik)).getText().toString());
 
 		click(iReklama);
