@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -41,10 +40,6 @@ public class DayListTest extends LunarTestBase {
 
 	private static String text(View iPanel, int iId) {
 		return ((TextView) iPanel.findViewById(iId)).getText().toString();
-	}
-
-	private static String html(View iPanel, int iId) {
-		return shadowOf((WebView) iPanel.findViewById(iId)).getLastLoadData().data;
 	}
 
 	private static int string(String iMeno) {
@@ -93,8 +88,8 @@ public class DayListTest extends LunarTestBase {
 		// 29 April: the moon in Gemini and there the next day too, so still rising; waxing
 		iDen = iZoznam.getChildAt(28);
 		click(iDen.findViewById(R.id.ItemDna_Polozka12));
-		assertTrue(html(iDen, R.id.ItemDna_WebView).contains(iMain.getText(string("BlizenciVzostupnyDorastaGastronomiaAno")).toString()));
-		assertTrue(html(iDen, R.id.ItemDna_WebView).contains(iMain.getText(string("BlizenciVzostupnyDorastaGastronomiaNie")).toString()));
+		assertTrue(html(iDen.findViewById(R.id.ItemDna_WebView)).contains(iMain.getText(string("BlizenciVzostupnyDorastaGastronomiaAno")).toString()));
+		assertTrue(html(iDen.findViewById(R.id.ItemDna_WebView)).contains(iMain.getText(string("BlizenciVzostupnyDorastaGastronomiaNie")).toString()));
 		assertEquals(R.drawable.r_jedlo, image(iDen.findViewById(R.id.ItemDna_Reklama)));
 		assertEquals(View.GONE, iDen.findViewById(R.id.ItemDna_Polozka12).getVisibility());
 		ViewGroup iIkony = iDen.findViewById(R.id.ItemDna_Stred2Riadok);
@@ -109,7 +104,7 @@ public class DayListTest extends LunarTestBase {
 		assertEquals(5, iIkony.getChildCount());
 		assertEquals(R.drawable.m1_vzduch, image(iIkony.getChildAt(0)));
 		assertEquals(R.drawable.znamenie_stupa, image(iIkony.getChildAt(4)));
-		assertTrue(html(iDen, R.id.ItemDna_WebView).contains("<u>" + iMain.getString(R.string.Blizenci) + "</u>"));
+		assertTrue(html(iDen.findViewById(R.id.ItemDna_WebView)).contains("<u>" + iMain.getString(R.string.Blizenci) + "</u>"));
 
 		click(iDen.findViewById(R.id.ItemDna_Button1));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -201,6 +202,11 @@ public abstract class LunarTestBase {
 
 	static String text(Activity iAktivita, int iId) {
 		return ((TextView) iAktivita.findViewById(iId)).getText().toString();
+	}
+
+	/** The page a WebView was last given. */
+	static String html(View iWebView) {
+		return shadowOf((WebView) iWebView).getLastLoadData().data;
 	}
 
 	static int image(View iView) {

@@ -2,7 +2,6 @@ package Lunar.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import Ixtelor.ChineseCalendar;
 
@@ -11,7 +10,6 @@ import android.text.format.DateFormat;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.SeekBar;
 
 import java.util.Calendar;
@@ -20,10 +18,6 @@ import org.junit.Test;
 
 /** Job 9: the zodiac panels ED (day) and ER (year) of the person's birth. */
 public class ZodiacTest extends LunarTestBase {
-
-	private static String html(MainActivity iMain, int iId) {
-		return shadowOf((WebView) iMain.findViewById(iId)).getLastLoadData().data;
-	}
 
 	private static void doubleTap(View iView) {
 		long iCas = SystemClock.uptimeMillis();
@@ -65,7 +59,7 @@ public class ZodiacTest extends LunarTestBase {
 
 		click(iMain.findViewById(R.id.PanelED1));
 		assertEquals(View.GONE, iMain.findViewById(R.id.PanelER).getVisibility());
-		assertTrue(html(iMain, R.id.WebViewED).contains(iMain.getString(R.string.MesiacLev)));
+		assertTrue(html(iMain.findViewById(R.id.WebViewED)).contains(iMain.getString(R.string.MesiacLev)));
 		doubleTap(iMain.findViewById(R.id.WebViewED));
 		assertEquals(View.GONE, iMain.findViewById(R.id.Panel1).getVisibility());
 		assertEquals(View.GONE, iMain.findViewById(R.id.Panel2).getVisibility());
@@ -77,7 +71,7 @@ public class ZodiacTest extends LunarTestBase {
 		assertEquals(View.VISIBLE, iMain.findViewById(R.id.PanelER).getVisibility());
 
 		click(iMain.findViewById(R.id.PanelER1));
-		assertTrue(html(iMain, R.id.WebViewER).contains(iMain.getString(R.string.KombBykOpica)));
+		assertTrue(html(iMain.findViewById(R.id.WebViewER)).contains(iMain.getString(R.string.KombBykOpica)));
 		pinch(iMain.findViewById(R.id.WebViewER), 200, 300, 400);
 		assertEquals(View.GONE, iMain.findViewById(R.id.Panel1).getVisibility());
 		iMain.onBackPressed();
