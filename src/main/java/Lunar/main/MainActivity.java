@@ -305,9 +305,9 @@ public class MainActivity extends Activity{
 			//Zobrazenie factov o tychto dnoch
 			BunkaKondiciogramu iPomAct  = new BunkaKondiciogramu(Calendar.getInstance());
 			if (Ixtelor_2.isPovolenyDen(iPomAct.getDatum())){
-				((ImageView)findViewById(R.id.ImageDnes1)).setImageResource(iPomAct.getZnamenieDna());
+				((ImageView)findViewById(R.id.ImageDnes1)).setImageResource(iPomAct.getZnamenieMesiaca());
 				((ImageView)findViewById(R.id.ImageDnes1)).setColorFilter(Nastavenia.GetActual().getFarba3());
-				((ImageView)findViewById(R.id.ImageDnes2)).setImageResource(iPomAct.getZnamenieMesiaca());
+				((ImageView)findViewById(R.id.ImageDnes2)).setImageResource(iPomAct.getZnamenieDna());
 				((ImageView)findViewById(R.id.ImageDnes2)).setColorFilter(Nastavenia.GetActual().getFarba3());
 			}else{
 				((ImageView)findViewById(R.id.ImageDnes1)).setImageResource(R.drawable.j);
@@ -1577,7 +1577,7 @@ public class MainActivity extends Activity{
 			AlertDialog.Builder iDialog = new AlertDialog.Builder(this);
 			iDialog.setTitle(getText(R.string.PremenovanieProjektu));
 			iDialog.setMessage(R.string.ZadajteNoveMenoProjektu);
-			Vstup = new EditText(this);
+			Vstup = new EditText(iDialog.getContext());
 			Vstup.setText(VybratyDokument.getNazovDokumentu());
 			LinearLayout iLl = new LinearLayout(this);
 			iLl.setOrientation(LinearLayout.VERTICAL);
@@ -1799,7 +1799,7 @@ public class MainActivity extends Activity{
 		       	iDialog.setTitle(R.string.VytvoritProjekt);   
 		    	iDialog.setMessage(R.string.NazovProjektu);   
 		    	       
-		    	Vstup = new EditText(this);   
+		    	Vstup = new EditText(iDialog.getContext());   
 		        LinearLayout iLl=new LinearLayout(MainActivity.TatoAktivita);
 		    	iLl.setOrientation(LinearLayout.VERTICAL);   
 		    	iLl.setPadding(10, 10, 10, 10);   
@@ -2655,20 +2655,20 @@ public class MainActivity extends Activity{
                 LinearLayout iLl = new LinearLayout(TatoAktivita);
                 iLl.setOrientation(LinearLayout.VERTICAL);
                 iLl.setPadding(10, 10, 10, 10);
-                TextView iTv = new TextView(TatoAktivita);
+                TextView iTv = new TextView(iDialog.getContext());
                 iTv.setText(getText(R.string.ZadajteOdkaz).toString());
                 iLl.addView(iTv);
                 
-                final EditText iOdkazURL = new EditText(TatoAktivita);
+                final EditText iOdkazURL = new EditText(iDialog.getContext());
                 iOdkazURL.setText("www.");
                 iOdkazURL.setSingleLine(true);
                 iLl.addView(iOdkazURL);
                 
-                TextView iTv1 = new TextView(TatoAktivita);
+                TextView iTv1 = new TextView(iDialog.getContext());
                 iTv1.setText(getText(R.string.ZadajteNazov).toString());
                 iLl.addView(iTv1);
                 
-                final EditText iOznacenie = new EditText(TatoAktivita);
+                final EditText iOznacenie = new EditText(iDialog.getContext());
                 iOznacenie.setText("");
                 iLl.addView(iOznacenie);
                 
@@ -2706,19 +2706,19 @@ public class MainActivity extends Activity{
                 LinearLayout iLl = new LinearLayout(TatoAktivita);
                 iLl.setOrientation(LinearLayout.VERTICAL);
                 iLl.setPadding(10, 10, 10, 10);
-                TextView iTv = new TextView(TatoAktivita);
+                TextView iTv = new TextView(iDialog.getContext());
                 iTv.setText(getText(R.string.Meno));
                 iLl.addView(iTv);
                 
-                final EditText iMail = new EditText(TatoAktivita);
+                final EditText iMail = new EditText(iDialog.getContext());
                 iMail.setText(MenoObchodnika);
                 iLl.addView(iMail);
 
-                TextView iTv1 = new TextView(TatoAktivita);
+                TextView iTv1 = new TextView(iDialog.getContext());
                 iTv1.setText(getText(R.string.Heslo));
                 iLl.addView(iTv1);
                 
-                final EditText iHeslo = new EditText(TatoAktivita);
+                final EditText iHeslo = new EditText(iDialog.getContext());
                 iHeslo.setText(HesloObchodnika);
                 iHeslo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 iLl.addView(iHeslo);
@@ -2810,20 +2810,20 @@ public class MainActivity extends Activity{
 	                LinearLayout iLl = new LinearLayout(TatoAktivita);
 	                iLl.setOrientation(LinearLayout.VERTICAL);
 	                iLl.setPadding(10, 10, 10, 10);
-	                TextView iTv = new TextView(TatoAktivita);
+	                TextView iTv = new TextView(iDialog.getContext());
 	                iTv.setText(getText(R.string.ZadajteOdkaz));
 	                iLl.addView(iTv);
 	                
-	                final EditText iOdkazURL = new EditText(TatoAktivita);
+	                final EditText iOdkazURL = new EditText(iDialog.getContext());
 	                iOdkazURL.setText(ListOdkazov.get(iButt.getId()).getURLOdkaz());
 	                iOdkazURL.setSingleLine(true);
 	                iLl.addView(iOdkazURL);
 	                
-	                TextView iTv1 = new TextView(TatoAktivita);
+	                TextView iTv1 = new TextView(iDialog.getContext());
 	                iTv1.setText(getText(R.string.ZadajteNazov));
 	                iLl.addView(iTv1);
 	                
-	                final EditText iOznacenie = new EditText(TatoAktivita);
+	                final EditText iOznacenie = new EditText(iDialog.getContext());
 	                iOznacenie.setText(ListOdkazov.get(iButt.getId()).getNazovOdkazu());
 	                iLl.addView(iOznacenie);
 	                

@@ -111,6 +111,7 @@ public class PersonsTest extends LunarTestBase {
 		// a new start reads the saved project
 		iMain = start(MainActivity.class);
 		assertEquals("Kováčová Eva", mennik(iMain));
+		int iZnamenie = image(iMain.findViewById(R.id.ImageDnes1));
 		assertEquals(List.of("Kováčová Eva", "Novák Ján"), nazvy(menuOsob(iMain), R.id.MenuOsobuVybrat));
 
 		tap(menuOsob(iMain), R.id.MenuOsobuUpravit);
@@ -128,6 +129,8 @@ public class PersonsTest extends LunarTestBase {
 
 		tap(menuOsob(iMain), R.id.MenuOsobuVybrat, 99);
 		assertEquals("Novák Ján", mennik(iMain));
+		// today's signs keep their places
+		assertEquals(iZnamenie, image(iMain.findViewById(R.id.ImageDnes1)));
 		tap(menuOsob(iMain), R.id.MenuOsobuZmazat);
 		AlertDialog iDialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(iMain.getString(R.string.OdstranitOsobu), shadowOf(iDialog).getMessage().toString());

@@ -53,7 +53,11 @@ public class ZodiacTest extends LunarTestBase {
 		// Ján, born 20 May 1980 8:30: the sun in Taurus, a monkey year; the moon sign comes from
 		// the 2018 table (the app has tables for 2016-2018 only): Leo
 		MainActivity iMain = startMain();
-		assertTrue(iMain.findViewById(R.id.Panel10).isShown());
+		// under every tab, also after a switch and back
+		click(iMain.findViewById(R.id.ToggleButton2));
+		click(iMain.findViewById(R.id.ToggleButton1));
+		assertTrue(iMain.findViewById(R.id.PanelED).isShown());
+		assertTrue(iMain.findViewById(R.id.PanelER).isShown());
 		assertEquals(R.drawable.lev, image(iMain.findViewById(R.id.ImageEDZnamenie)));
 		assertEquals(R.drawable.byk, image(iMain.findViewById(R.id.ImageERZnamenie)));
 
