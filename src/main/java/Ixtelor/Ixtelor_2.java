@@ -75,14 +75,16 @@ public class Ixtelor_2 {
         
         boolean iUspesne = false;
         
+        ObjectOutputStream iOos = null;
         try {
-            ObjectOutputStream iOos = new ObjectOutputStream(iContext.openFileOutput(iMeno, Context.MODE_PRIVATE));
+            iOos = new ObjectOutputStream(iContext.openFileOutput(iMeno, Context.MODE_PRIVATE));
             iOos.writeObject(iObject);
             iOos.close();
             
             iUspesne = true;
         }
         catch (Exception e) {}
+        finally { if (iOos != null) try { iOos.close(); } catch (Exception e) {} }
         
         return iUspesne;
         
@@ -96,12 +98,14 @@ public class Ixtelor_2 {
         
         Serializable iObjekt;
         
+        ObjectInputStream iOis = null;
         try {
-            ObjectInputStream iOis = new ObjectInputStream(iContext.openFileInput(iMeno));
+            iOis = new ObjectInputStream(iContext.openFileInput(iMeno));
             iObjekt = (Serializable)iOis.readObject();
             iOis.close();
         }
         catch (Exception e) { iObjekt = null; }
+        finally { if (iOis != null) try { iOis.close(); } catch (Exception e) {} }
         
         return iObjekt;
         
@@ -179,7 +183,7 @@ public class Ixtelor_2 {
             // month) / 10 is integer division and is 1 only for January and February.
             int aux2 = month + 9;
             if (aux2 >= 12) aux2 -= 12;
-            double d = Math.floor(365.25 * (4712 + aux1)) + Math.floor(30.6 * aux2 + 0.5) + day + iCalendar.get(Calendar.HOUR_OF_DAY) / 24 + 59.0;
+            double d = Math.floor(365.25 * (4712 + aux1)) + Math.floor(30.6 * aux2 + 0.5) + day + iCalendar.get(Calendar.HOUR_OF_DAY) / 24.0 + 59.0;
             // Gregorian calendar correction
             if (d > 2299160.0) d -= Math.floor(Math.floor(aux1 / 100 + 49) * 0.75) - 38;
             
