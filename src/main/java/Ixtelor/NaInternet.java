@@ -68,11 +68,19 @@ public class NaInternet extends AsyncTask
                     iConn.setConnectTimeout(3000);
                     iConn.setReadTimeout(3000);
                     BufferedReader iBfr = new BufferedReader(new InputStreamReader(iConn.getInputStream()));
-                    while (iConn.getContentLength() == 0){}
-                    String iStrPom = iBfr.readLine().trim();
-                    if (iStrPom.length() <= 8)
-                        return R.string.BezNetu;
-                    publishProgress(iStrPom);
+                    try
+                    {
+                        if (iConn.getContentLength() == 0)
+                            return R.string.BezNetu;
+                        String iStrPom = iBfr.readLine().trim();
+                        if (iStrPom.length() <= 8)
+                            return R.string.BezNetu;
+                        publishProgress(iStrPom);
+                    }
+                    finally
+                    {
+                        iBfr.close();
+                    }
                 }
             }
             catch (Exception e)
