@@ -58,6 +58,8 @@ public class StiahnutDataZWebu extends AsyncTask<Object,Object,Object>
 			iConn.setConnectTimeout(3000);
 			iConn.setReadTimeout(3000);
 			BufferedReader iBfr=new BufferedReader(new InputStreamReader(iConn.getInputStream()));
+			try
+			{
 			Thread.sleep(500);
 			// 2.1.Read all the data on the first line - Verzia
 			String iStrPom=iBfr.readLine().trim();
@@ -72,7 +74,7 @@ public class StiahnutDataZWebu extends AsyncTask<Object,Object,Object>
 				if(!Star.equals(NovaVerzia)){publishProgress(0,0);} // Čítankuj aktualizuj!!!
 				int iPocitadlo=1;
 				iStrPom=iBfr.readLine();
-				do
+				if(iStrPom!=null)do
 				{
 					// 2.2.Read the remaining lines - parametre
 					iStrPom=iStrPom.trim();
@@ -81,7 +83,8 @@ public class StiahnutDataZWebu extends AsyncTask<Object,Object,Object>
 					iStrPom=iBfr.readLine();
 				}while(!"".equals(iStrPom) && iStrPom!=null); // Opakuje až kým sa vyskytne prázdny riadok alebo koniec
 			}
-			iBfr.close();	
+			}
+			finally{iBfr.close();}
 			StiaholZNetu=true;
 		}
 		catch(Exception ex){publishProgress(ex.toString());}
