@@ -57,6 +57,7 @@ public class StiahnutFarby extends AsyncTask<Object,Object,Object>
 			{
 				BufferedReader iBfr=new BufferedReader(new FileReader(iSubor));
 				String iStrPom=iBfr.readLine(); // "Pozadie*Prechod*Text*"
+				iBfr.close();
 				publishProgress("Načítal:"+iStrPom);
 				String iStrPozadie=iStrPom.substring(0, iStrPom.indexOf('*'));
 				iStrPom=iStrPom.substring(iStrPom.indexOf('*')+1, iStrPom.length());
