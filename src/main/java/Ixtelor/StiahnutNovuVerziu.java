@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -53,18 +54,38 @@ public class StiahnutNovuVerziu extends AsyncTask<Object,Object,Object>
 			// Open file
 			int iCelkovo=iConn.getContentLength();
 			FileOutputStream iFos=new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+File.separator+"Lunar.apk"));
-			int iPrenesene=0;
-			byte[] iZasobnik=new byte[1024];
-			int iPocet;
-			while((iPocet=iConn.getInputStream().read(iZasobnik))!=-1)
+			InputStream iVstup=null;
+			try
 			{
-				iPrenesene+=iPocet;
-				iFos.write(iZasobnik, 0, iPocet);
-				publishProgress(0,0,iPrenesene*100/iCelkovo);	// Increment progress bar
+				iVstup=iConn.getInputStream();
+				int iPrenesene=0;
+				byte[] iZasobnik=new byte[1024];
+				int iPocet;
+				while((iPocet=iVstup.read(iZasobnik))!=-1)
+				{
+					iPrenesene+=iPocet;
+					iFos.write(iZasobnik, 0, iPocet);
+					if(iCelkovo>0)
+					{
+						publishProgress(0,0,iPrenesene*100/iCelkovo);	// Increment progress bar
+					}
+				}
+				iFos.flush();
 			}
-			iFos.flush();
-			iFos.close();
-	    	iConn.getInputStream().close();
+			finally
+			{
+				try
+				{
+					iFos.close();
+				}
+				finally
+				{
+					if(iVstup!=null)
+					{
+						iVstup.close();
+					}
+				}
+			}
 			//Dielo do pici je nahraté!!!
 	    	publishProgress(0,0);
 		}
