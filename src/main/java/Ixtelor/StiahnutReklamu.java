@@ -15,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -31,7 +33,7 @@ public class StiahnutReklamu extends AsyncTask {
     private int Cislo = 0;
     private boolean StiahnutaReklama = false;
 
-    private boolean Pauza = false;
+    private volatile boolean Pauza = false;
 
     private final Activity Aktivita;
 
@@ -57,7 +59,7 @@ public class StiahnutReklamu extends AsyncTask {
                 iConn.setConnectTimeout(3000);
                 iConn.setReadTimeout(3000);
                 BufferedReader iBfr = new BufferedReader(new InputStreamReader(iConn.getInputStream()));
-                while(iConn.getContentLength() == 0){};
+                if(iConn.getContentLength() == 0){ throw new IOException("Empty response"); }
                 String iStrPom = iBfr.readLine();
                 iBfr.close();
                 KdeHladat = iStrPom.trim();
@@ -69,13 +71,13 @@ public class StiahnutReklamu extends AsyncTask {
                     iConn.setReadTimeout(3000);
                     iBfr = new BufferedReader(new InputStreamReader(iConn.getInputStream()));
                     Thread.sleep(500);
-                    do {
-                        String iPomS = iBfr.readLine().trim();
+                    String iPomS;
+                    while ((iPomS = iBfr.readLine()) != null) {
+                        iPomS = iPomS.trim();
                         if (iPomS.charAt(0) == 'm' || iPomS.charAt(0) == 'n') {
                             iList.add(iPomS);
                         }
                     }
-                    while (iBfr.ready());
                     iBfr.close();
 
 
@@ -84,14 +86,21 @@ public class StiahnutReklamu extends AsyncTask {
                         iConn.setConnectTimeout(3000);
                         iConn.setReadTimeout(3000);
                         FileOutputStream iFos = Aktivita.openFileOutput(iNazovSuboru, Context.MODE_PRIVATE);
-                        byte[] iZasobnik = new byte[1024];
-                        int iPocet;
+                        InputStream iIs = null;
+                        try {
+                            iIs = iConn.getInputStream();
+                            byte[] iZasobnik = new byte[1024];
+                            int iPocet;
 
-                        while ((iPocet = iConn.getInputStream().read(iZasobnik)) != -1) {
-                            iFos.write(iZasobnik, 0, iPocet);
+                            while ((iPocet = iIs.read(iZasobnik)) != -1) {
+                                iFos.write(iZasobnik, 0, iPocet);
+                            }
+                        } finally {
+                            iFos.close();
+                            if (iIs != null) {
+                                iIs.close();
+                            }
                         }
-
-                        iFos.close();
                     }
                     publishProgress("Sťahovanie dokončené:" + iList.size());
                     //vymazat subory, ktore uz nie su v zozname
@@ -221,8 +230,12 @@ public class StiahnutReklamu extends AsyncTask {
             BufferedReader iBfr = new BufferedReader(new InputStreamReader(new FileInputStream(iSubor), "windows-1250"));
             LinkedList<String> iRiadky = new LinkedList<String>();
             String iRiadok;
-            while ((iRiadok = iBfr.readLine()) != null) {
-                iRiadky.add(iRiadok);
+            try {
+                while ((iRiadok = iBfr.readLine()) != null) {
+                    iRiadky.add(iRiadok);
+                }
+            } finally {
+                iBfr.close();
             }
 
             String iMeno, iPriezvisko, iPriezvisko2, iPohlavie, iDatum, iCas;
