@@ -1434,6 +1434,7 @@ public class MainActivity extends Activity{
 								iRiadky.add(iRiadok0);
 						}
 						while (iRiadok0 != null);
+						iBfr.close();
 
 						SimpleDateFormat iSDF = new SimpleDateFormat("dd.MM.yyyy HH:mm");
 						int iZac;
@@ -2737,7 +2738,7 @@ public class MainActivity extends Activity{
 				        	iCantr = getResources().getConfiguration().locale.getISO3Country();
 				        }catch(Exception err)
 				        {
-				        	iCantr = getResources().getConfiguration().locale.getISO3Country();
+				        	iCantr = getResources().getConfiguration().locale.getCountry();
 				        }
 				        String iLang;
 				        try

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -104,5 +105,17 @@ public class AdsTest extends LunarTestBase {
 		click(button(iPanel, iMain.getString(R.string.OvladaciPanel)));
 		fill(AlertDialog.BUTTON_POSITIVE, "obchod@example.sk", "tajne");
 		assertEquals("http://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=USA&lang=eng", browsed(iMain));
+	}
+
+	@Test
+	@Config(qualifiers = "sq-rXK")
+	public void theMerchantLogsInWhereTheCountryHasNoThreeLetterCode() throws Exception {
+		MainActivity iMain = startWithAd();
+		press(iMain.findViewById(R.id.F1ImageReklama), 10, 5, 40);
+		ViewGroup iPanel = ((View) ReflectionHelpers.getField(iMain, "MenuReklam")).findViewById(R.id.FormReklPanel);
+		click(button(iPanel, iMain.getString(R.string.MojeOdkazy)));
+		click(button(iPanel, iMain.getString(R.string.OvladaciPanel)));
+		fill(AlertDialog.BUTTON_POSITIVE, "obchod@example.sk", "tajne");
+		assertEquals("http://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=XK&lang=sqi", browsed(iMain));
 	}
 }
