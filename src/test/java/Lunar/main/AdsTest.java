@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 11: the ads, the ad menu with its own links, and the merchant login. */
+/** The ads, the ad menu with its own links, and the merchant login. */
 public class AdsTest extends LunarTestBase {
 
 	/** The main screen once its ad, the ad's project and, on this first run, the welcome have come. */

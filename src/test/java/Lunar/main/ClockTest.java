@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 14: the clock, the back button's save dialog, and the net check that restarts the ads. */
+/** The clock, the back button's save dialog, and the net check that restarts the ads. */
 public class ClockTest extends LunarTestBase {
 
 	@Test

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: the colours form. */
+/** The colours form. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ColorsTest extends LunarTestBase {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the day list of a month, its advice per category; the issue "Resources". */
+/** The day list of a month, its advice per category, and the resources it and the zodiac panels need. */
 public class DayListTest extends LunarTestBase {
 
 	/** A second tap on the same day opens the list, which is built 100 ms later. */

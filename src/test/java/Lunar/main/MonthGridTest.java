@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 5: the month grid; job 6: the graphs; job 8: the top-middle panel. */
+/** The month grid, the graphs and the top-middle panel. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MonthGridTest extends LunarTestBase {
 

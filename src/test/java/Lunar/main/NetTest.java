@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 12 and 13: the top menu; the merchant colours, the welcome and the update. */
+/** The top menu; the merchant colours, the welcome and the update. */
 public class NetTest extends LunarTestBase {
 
 	private static boolean showsDialog(String iNadpis) {

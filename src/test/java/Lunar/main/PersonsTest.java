@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the persons of a project, and job 7: their notes. */
+/** The persons of a project and their notes. */
 public class PersonsTest extends LunarTestBase {
 
 	/** The persons menu, opened by its button once the menu shown before has closed. */

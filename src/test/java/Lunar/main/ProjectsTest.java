@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the projects. */
+/** The projects. */
 public class ProjectsTest extends LunarTestBase {
 
 	/** Types iNazov into the name dialog that the main menu's items open and confirms it; gives the name it came with. */

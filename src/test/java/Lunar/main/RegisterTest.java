@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the register form. */
+/** The register form. */
 public class RegisterTest extends LunarTestBase {
 
 	private Activity openForm() {

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the start, and the licence gate it rests on. */
+/** The start, and the licence gate it rests on. */
 public class StartTest extends LunarTestBase {
 
 	@Test

@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 import org.junit.Test;
 
-/** Job 9: the zodiac panels ED (day) and ER (year) of the person's birth. */
+/** The zodiac panels ED (day) and ER (year) of the person's birth. */
 public class ZodiacTest extends LunarTestBase {
 
 	private static void doubleTap(View iView) {
