@@ -100,7 +100,7 @@ public class FormularColor extends Activity implements View.OnClickListener {
 
             // The click handlers also call this method directly, so the styling is reapplied with
             // the colour just changed.
-            Tema.PrechodKruh((View) findViewById(R.id.Form3), true);
+            Tema.PrechodKruh(findViewById(R.id.Form3), true);
             Tema.PrechodKruh(findViewById(R.id.F3Panel1), true);
 
             ToggleButton[] iButt =

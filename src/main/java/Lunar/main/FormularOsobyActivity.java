@@ -72,8 +72,8 @@ public class FormularOsobyActivity extends Activity
                     VybrataOsoba.getDatumACasNarodenia().get(Calendar.DATE));
 
 			final TimePicker iTimePicker = (TimePicker)findViewById(R.id.F2TimePicker1);
-			iTimePicker.setCurrentHour((int) VybrataOsoba.getDatumACasNarodenia().get(Calendar.HOUR_OF_DAY));
-			iTimePicker.setCurrentMinute((int)VybrataOsoba.getDatumACasNarodenia().get(Calendar.MINUTE));
+			iTimePicker.setCurrentHour(VybrataOsoba.getDatumACasNarodenia().get(Calendar.HOUR_OF_DAY));
+			iTimePicker.setCurrentMinute(VybrataOsoba.getDatumACasNarodenia().get(Calendar.MINUTE));
 		}
 	}
 

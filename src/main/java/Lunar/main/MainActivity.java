@@ -1708,7 +1708,7 @@ public class MainActivity extends Activity{
 		
 		// An index of -1 means the person last selected in the document. Only an explicit index is
 		// stored back as the new last selection, so -1 never overwrites it.
-		VybrataOsoba=(Osoba) VybratyDokument.GetListOsob().get(iVstup==-1?VybratyDokument.getNaposledyVybrataOsoba():iVstup);
+		VybrataOsoba=VybratyDokument.GetListOsob().get(iVstup==-1?VybratyDokument.getNaposledyVybrataOsoba():iVstup);
 		if (iVstup!=-1) VybratyDokument.setNaposledyVybrataOsoba(iVstup);
 		
 		

@@ -120,7 +120,7 @@ public abstract class LunarTestBase {
 	}
 
 	Activity top() {
-		return (Activity) Controllers.get(Controllers.size() - 1).get();
+		return Controllers.get(Controllers.size() - 1).get();
 	}
 
 	/** The top activity has finished: the one below it comes back. */
@@ -129,7 +129,7 @@ public abstract class LunarTestBase {
 		ActivityController<?> iController = Controllers.get(Controllers.size() - 1);
 		iController.restart().resume().windowFocusChanged(true);
 		idle();
-		return (Activity) iController.get();
+		return iController.get();
 	}
 
 	@SuppressWarnings("unchecked")
