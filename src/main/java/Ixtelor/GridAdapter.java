@@ -157,7 +157,7 @@ public class GridAdapter extends BaseAdapter implements AdapterView.OnItemClickL
                 iV.setLongClickable(false);
                 iV.setHapticFeedbackEnabled(false);
 
-                if (android.os.Build.VERSION.SDK_INT < 19)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
                     iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
                 else
                     iV.setInitialScale(150);

@@ -1080,7 +1080,7 @@ public class MainActivity extends Activity{
                 Osoba iOsoba = VybratyDokument.GetListOsob().get(i);
                 // Dynamic item ids count down from 100, so the list index is 100 minus the item
                 // id. For example, the third person gets id 98.
-                iMenu.getSubMenu().add(0, 100 - i, 0, iOsoba.getFullName());
+                iMenu.getSubMenu().add(Menu.NONE, 100 - i, Menu.NONE, iOsoba.getFullName());
             }
 
         }
@@ -1090,7 +1090,7 @@ public class MainActivity extends Activity{
             MenuItem iMenu = menu.findItem(R.id.MenuProjektOtvorit);
             // Document entries use the same 100 - index id scheme as the person list.
             for (int i=0; i<ListDokumentov.size(); i++)
-                iMenu.getSubMenu().add(0, 100 - i, 0, ListDokumentov.get(i));
+                iMenu.getSubMenu().add(Menu.NONE, 100 - i, Menu.NONE, ListDokumentov.get(i));
 
             //Projekt sa da vymazat len ak ostane aspon jeden
             menu.findItem(R.id.MenuVymazatProjekt).setEnabled(ListDokumentov.size() > 1);
@@ -1226,7 +1226,7 @@ public class MainActivity extends Activity{
 						// The chosen file's path is wrapped as the Intent's data and passed
 						// straight to onActivityResult with request code 0 and -1 (RESULT_OK), so
 						// case 0 reads it back through getData().getPath().
-						MainActivity.this.onActivityResult(0, -1, Intent.getIntent(iFile.getAbsolutePath()));
+						MainActivity.this.onActivityResult(FILE_SELECT_CODE, RESULT_OK, Intent.getIntent(iFile.getAbsolutePath()));
 					} catch (Exception e)
 					{
 					}
@@ -1331,7 +1331,7 @@ public class MainActivity extends Activity{
 				{
 					// Export goes the same way: request code 1, with the currently shown folder as
 					// the Intent's data.
-					MainActivity.this.onActivityResult(1, -1, Intent.getIntent(PoslednaCesta.getAbsolutePath()));
+					MainActivity.this.onActivityResult(DIRECTORY_SELECT_CODE, RESULT_OK, Intent.getIntent(PoslednaCesta.getAbsolutePath()));
 				} catch (Exception e)
 				{
 				}
@@ -1414,7 +1414,7 @@ public class MainActivity extends Activity{
 
 		switch (requestCode)
 		{
-		case 0:
+		case FILE_SELECT_CODE:
 			if (resultCode == RESULT_OK)
 			{
 				try {
@@ -1524,7 +1524,7 @@ public class MainActivity extends Activity{
 							PridatDokumentAOtvorit(iProjekt);
 						}
 						else
-							Toast.makeText(this, getText(R.string.ImportovanieOsob) + " " + uri.getLastPathSegment() + getText(R.string.prebehloUspesne), 1).show();
+							Toast.makeText(this, getText(R.string.ImportovanieOsob) + " " + uri.getLastPathSegment() + getText(R.string.prebehloUspesne), Toast.LENGTH_LONG).show();
 
 						// The chooser closes only after a successful import. After a format error
 						// it stays open so another file can be picked.
@@ -1533,14 +1533,14 @@ public class MainActivity extends Activity{
 					catch (Exception e)
 					{
 						// Vypise chybovu spravu na obrazovku
-						Toast.makeText(this, getText(R.string.ChybnyFormat), 1).show(); //Chybny format
+						Toast.makeText(this, getText(R.string.ChybnyFormat), Toast.LENGTH_LONG).show(); //Chybny format
 					}
 				} catch (Exception e)
 				{
 				}
 			}
 			break;
-		case 1:
+		case DIRECTORY_SELECT_CODE:
 				// This case does not check resultCode.
 				try {
 					uri = data.getData();
@@ -1560,7 +1560,7 @@ public class MainActivity extends Activity{
 					}
 					iBfw.flush();
 					iBfw.close();
-					Toast.makeText(this, getText(R.string.ProjektBolUlozeny) + iCesta, 1).show();
+					Toast.makeText(this, getText(R.string.ProjektBolUlozeny) + iCesta, Toast.LENGTH_LONG).show();
 					DialogChooser.dismiss();
 				} catch (Exception e) {}
 				break;
@@ -1597,7 +1597,7 @@ public class MainActivity extends Activity{
 						// counts as existing.
 						if(ListDokumentov.contains(Vstup.getText().toString()))
 						{
-							Toast.makeText(TatoAktivita, R.string.ProjektExistuje, 1).show();
+							Toast.makeText(TatoAktivita, R.string.ProjektExistuje, Toast.LENGTH_LONG).show();
 						}
 						else
 						{
@@ -2181,7 +2181,7 @@ public class MainActivity extends Activity{
 
         // Below API 19 the zoom goes through the density setting. From 19 the scale is a
         // percentage: 275 means 2.75x here and 150 means 1.5x when shrunk.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 
             iWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
 
@@ -2218,7 +2218,7 @@ public class MainActivity extends Activity{
 
         WebView iWebView = (WebView)findViewById(R.id.WebView);
 
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 
             iWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
 
@@ -2335,7 +2335,7 @@ public class MainActivity extends Activity{
         popup.setHeight(iPanel.getHeight() + findViewById(R.id.Form1).getPaddingTop() +iLp.topMargin);
         popup.setFocusable(true);
         // Gravity 0 at 0,0 pins the popup to the top-left of the window.
-        popup.showAtLocation((View) findViewById(R.id.Form1), 0, 0, 0);
+        popup.showAtLocation((View) findViewById(R.id.Form1), Gravity.NO_GRAVITY, 0, 0);
 
 
         View.OnTouchListener iListener = new View.OnTouchListener() {
@@ -2957,8 +2957,8 @@ public class MainActivity extends Activity{
 	{
 		menu.setHeaderTitle(getText(R.string.MenuVlastne));
 		
-		menu.add(0, 1, 0, getText(R.string.PridatOdkaz));
-		menu.add(0, 2, 0, getText(R.string.VstupitDoOvladaciehoPanelu));
+		menu.add(Menu.NONE, 1, Menu.NONE, getText(R.string.PridatOdkaz));
+		menu.add(Menu.NONE, 2, Menu.NONE, getText(R.string.VstupitDoOvladaciehoPanelu));
 	}
 	
 	@Override  
@@ -3296,7 +3296,7 @@ public class MainActivity extends Activity{
                                             // WebSettings.setDefaultZoom is used only below API
                                             // 19. From 19 on, the initial scale is set to 150
                                             // percent instead.
-                                            if (Build.VERSION.SDK_INT < 19) iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
+                                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
                                             else iV.setInitialScale(150);
                                             String OrganyLun = ZnamenieEuropske.getOrgany(iBunka.getLunarneZnamenie());
                                             String DiskomfLun = ZnamenieEuropske.getDiskomfort(iBunka.getLunarneZnamenie());
@@ -3535,7 +3535,7 @@ public class MainActivity extends Activity{
             iV.setHapticFeedbackEnabled(false);
 
             //pod API 19 nastavime zoom, inak pociatocnu mierku
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
             } else {
                 // Initial scale is a percentage: 150 means 150 %, the same size the shrink method
@@ -3599,7 +3599,7 @@ public class MainActivity extends Activity{
             iV.setHapticFeedbackEnabled(false);
 
             //pod API 19 nastavime zoom, inak pociatocnu mierku
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
             } else {
                 iV.setInitialScale(150);
@@ -3638,7 +3638,7 @@ public class MainActivity extends Activity{
                 (WebView) findViewById(R.id.WebViewER);
 
         //pod API 19 nastavime zoom, inak pociatocnu mierku
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             iWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
         } else {
             // 275 % enlarges the text, undone by the 150 % in ZmensitPanelZverokruh.
@@ -3662,7 +3662,7 @@ public class MainActivity extends Activity{
 
 
         //pod API 19 nastavime zoom, inak pociatocnu mierku
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             iWebView.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
         } else {
             iWebView.setInitialScale(150);
@@ -3737,7 +3737,7 @@ public class MainActivity extends Activity{
 
 
             //pod API 19 nastavime zoom, inak pociatocnu mierku
-            if (Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 iV.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
             } else {
                 iV.setInitialScale(150);
