@@ -371,12 +371,13 @@ public class Ixtelor_2 {
     }
     
     /**
-     * Returns 2 when the stored value is within 0.0125 of 0 or 1, 0 when it is within 0.0125 of
-     * 0.5, 3 in the first half between them, and 1 in the second. A failed lookup also gives 2.
+     * Returns NOV when the stored value is within 0.0125 of 0 or 1, SPLN when it is within 0.0125
+     * of 0.5, DORASTA in the first half between them, and CUVA in the second. A failed lookup also
+     * gives NOV.
      */
     public static byte getFazaMoon(Calendar iCalendar, Activity iActivity) {
         
-        byte iFaza = 2;
+        byte iFaza = BunkaKombinacie.NOV;
         
         try {   
             String iRs = String.valueOf( iCalendar.get(Calendar.YEAR) );
@@ -387,10 +388,10 @@ public class Ixtelor_2 {
             
             float iFloat = Float.parseFloat( iActivity.getResources().getString( getId("percento"+iRs+iMs+iDs, R.lunar.class) ) );
             
-            if (iFloat <= 0.0125 || iFloat >= 0.9875) iFaza = (byte)2;
-            else if (iFloat > 0.0125 && iFloat < 0.4875) iFaza = (byte)3;
-            else if (iFloat >= 0.4875 && iFloat <= 0.5125) iFaza = (byte)0;
-            else iFaza = (byte)1;
+            if (iFloat <= 0.0125 || iFloat >= 0.9875) iFaza = BunkaKombinacie.NOV;
+            else if (iFloat > 0.0125 && iFloat < 0.4875) iFaza = BunkaKombinacie.DORASTA;
+            else if (iFloat >= 0.4875 && iFloat <= 0.5125) iFaza = BunkaKombinacie.SPLN;
+            else iFaza = BunkaKombinacie.CUVA;
         }
         catch (Exception e) {}
         
@@ -618,12 +619,12 @@ public class Ixtelor_2 {
         
         if ( !getNajblizsiePerigeum(iCalendar, iActivity).equals("") ) {
             switch (iKategoria) {
-                case(1): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumZdravie) + "</font><br><br>"; break;
-                case(2): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumGastronomia) + "</font><br><br>"; break;
-                case(3): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumKozmetika) + "</font><br><br>"; break;
-                case(4): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumDomacnost) + "</font><br><br>"; break;
-                case(5): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumZahrada) + "</font><br><br>"; break;
-                case(6): iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumStavba) + "</font><br><br>"; break;
+                case Polozka.ZDRAVIE: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumZdravie) + "</font><br><br>"; break;
+                case Polozka.GASTRONOMIA: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumGastronomia) + "</font><br><br>"; break;
+                case Polozka.KOZMETIKA: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumKozmetika) + "</font><br><br>"; break;
+                case Polozka.DOMACNOST: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumDomacnost) + "</font><br><br>"; break;
+                case Polozka.ZAHRADA: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumZahrada) + "</font><br><br>"; break;
+                case Polozka.STAVBA: iText = "<font color=\"red\">" + iActivity.getString(R.string.PerigeumStavba) + "</font><br><br>"; break;
             }
         }
         

@@ -13,8 +13,7 @@ public class ZnamenieEuropske {
 
 	/**
 	 * These numbers form a cycle. The lunar lookup adds a count to a start value modulo 12, and
-	 * getObrZostupnosti and getTextZnamenieSolar test the raw numbers, so neither the values nor
-	 * their order may change.
+	 * getTextZnamenieSolar tests the raw numbers, so neither the values nor their order may change.
 	 */
 	public static final byte VODNAR=0,
 	RYBY=1,
@@ -547,22 +546,22 @@ public class ZnamenieEuropske {
 		// Cloned so that adding a day does not move the caller's calendar.
 		Calendar iCal=(Calendar) iCalendar.clone();
 		iCal.add(Calendar.DAY_OF_YEAR, 1);
-		// Signs 0 to 3 and 11 always get the rising image. Sign 4 gets it only while the next day
-		// is still sign 4, and sign 10 only when the next day has left sign 10. All other signs
-		// keep the falling image.
+		// VODNAR to BYK and KOZOROZEC always get the rising image. BLIZENCI gets it only while the
+		// next day is still BLIZENCI, and STRELEC only when the next day has left STRELEC. All other
+		// signs keep the falling image.
 		switch (iZnamenie) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 11:
+		case VODNAR:
+		case RYBY:
+		case BARAN:
+		case BYK:
+		case KOZOROZEC:
 			obrazok=obrazokStupa ;
 			break;
-		case 4:
-			if(ZnamenieEuropske.getZnamenieLunar(iCal)==4)obrazok=obrazokStupa ;
+		case BLIZENCI:
+			if(ZnamenieEuropske.getZnamenieLunar(iCal)==BLIZENCI)obrazok=obrazokStupa ;
 			break;
-		case 10:
-			if(ZnamenieEuropske.getZnamenieLunar(iCal)!=10)obrazok=obrazokStupa ;
+		case STRELEC:
+			if(ZnamenieEuropske.getZnamenieLunar(iCal)!=STRELEC)obrazok=obrazokStupa ;
 			break;
 		}
 		return obrazok;
