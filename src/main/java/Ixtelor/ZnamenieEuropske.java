@@ -207,15 +207,13 @@ public class ZnamenieEuropske {
 	 * remaining whole turns: 725 becomes 365 and then 5.
 	 */
 	private static float Mod_(float iVstup) {
-		float Result;
 		if(iVstup >= 360){
 			iVstup  = iVstup - 360;
 		} else if(iVstup < 0){
 			// Every negative input becomes 360 here, so it returns 0 after the floor step.
 			iVstup = 360;
 		}
-		Result = iVstup - RFloor(iVstup / 360.0f) * 360.0f;
-		return Result; 
+		return iVstup - RFloor(iVstup / 360.0f) * 360.0f;
 	}
 
 	private static float RSin(float iVstup) {
@@ -568,14 +566,12 @@ public class ZnamenieEuropske {
 	}
 
 	public static int getTxtZnamenieLunar(Calendar novyCalendar) {
-		int konecnyText=getTextZnamenieLunar(ZnamenieEuropske.getZnamenieLunar(novyCalendar));
-		return konecnyText;
+		return getTextZnamenieLunar(ZnamenieEuropske.getZnamenieLunar(novyCalendar));
 	}
 
 	public static int getTxtZnamenieSolar(Calendar iCalendar) {
 		// Combines the solar sign, not the lunar one, with the value from ZnamenieCinske.
-		int vyslednyText=getTextZnamenieSolar(ZnamenieEuropske.getZnamenieSolar(iCalendar), ZnamenieCinske.getZnamenieCisnke(iCalendar));
-		return vyslednyText;
+		return getTextZnamenieSolar(ZnamenieEuropske.getZnamenieSolar(iCalendar), ZnamenieCinske.getZnamenieCisnke(iCalendar));
 	}
 
 	/**

@@ -2378,8 +2378,7 @@ public class MainActivity extends Activity{
 
                             case R.id.F5Button3:
 
-                                NaInternet iIntent = new NaInternet(TatoAktivita);
-                                iIntent.execute("Novinky");
+                                new NaInternet(TatoAktivita).execute("Novinky");
 
                                 break;
 
@@ -2451,8 +2450,7 @@ public class MainActivity extends Activity{
                         String iAdresa = iBfr.readLine();
                         if (iAdresa.length() > 5) {
 
-                            NaInternet iIntent = new NaInternet(TatoAktivita);
-                            iIntent.execute("http://"+iAdresa);
+                            new NaInternet(TatoAktivita).execute("http://"+iAdresa);
                         }
                         iBfr.close();
 
@@ -2469,8 +2467,7 @@ public class MainActivity extends Activity{
 
     public void KlikKnizocka(View v) {
 
-        NaInternet iIntent = new NaInternet(TatoAktivita);
-        iIntent.execute("Sprievodca");
+        new NaInternet(TatoAktivita).execute("Sprievodca");
 
     }
 
@@ -2478,8 +2475,7 @@ public class MainActivity extends Activity{
 
     public void Nakup() {
 
-        NaInternet iIntent = new NaInternet(TatoAktivita);
-        iIntent.execute("Nakup");
+        new NaInternet(TatoAktivita).execute("Nakup");
 
     }
 
@@ -2512,8 +2508,7 @@ public class MainActivity extends Activity{
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
 
-                NaInternet iIntent = new NaInternet(TatoAktivita);
-                iIntent.execute("Info");
+                new NaInternet(TatoAktivita).execute("Info");
 
             }
         };
@@ -3751,10 +3746,8 @@ public class MainActivity extends Activity{
             RelativeLayout iPanelJednejBunky2 = (RelativeLayout) iView.getParent().getParent().getParent().getParent();
 
             //vyprazdnime riadok s ikonami polozky
-            final LinearLayout iPan;
-            iPan = (LinearLayout) iPanelJednejBunky2.findViewById(R.id.ItemDna_Stred2Riadok);
             // Clears icons left from an earlier click so they do not pile up in the row.
-            iPan.removeAllViews();
+            ((LinearLayout) iPanelJednejBunky2.findViewById(R.id.ItemDna_Stred2Riadok)).removeAllViews();
 
 
             //vyberieme polozku podla kliknutej ikony
