@@ -31,45 +31,45 @@ public class ZnamenieEuropske {
 	/**
 	 * Picks the sign from the day of year alone; the time of day plays no part.
 	 */
-	public static byte getZnamenieSolar(Calendar novyCalendar) {
+	public static byte getZnamenieSolar(Calendar iCalendar) {
 		// Days 1 to 20 keep this value, since no test below passes for them.
 		int znamenie=KOZOROZEC;
 
 		// This is 1 in a leap year (366 days) and 0 otherwise; it shifts every boundary that lies
 		// after February 29.
-		int iPrestupny=novyCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)-365;
-		int iNarodeny=novyCalendar.get(Calendar.DAY_OF_YEAR);
+		int iPrestupny=iCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)-365;
+		int iDenVRoku=iCalendar.get(Calendar.DAY_OF_YEAR);
 
 		// Each boundary is tested only after the smaller one passed, so the thresholds must stay
 		// ascending. The first two are not shifted because day 50 lies before February 29, which
 		// is day 60.
-		if(iNarodeny > 20){
+		if(iDenVRoku > 20){
 			znamenie=VODNAR;
-			if(iNarodeny > 50){
+			if(iDenVRoku > 50){
 				znamenie=RYBY;
 				// Example: day 80 is March 21 in a common year and passes 79; in a leap year March
 				// 21 is day 81 and passes 80.
-				if(iNarodeny > iPrestupny+79){
+				if(iDenVRoku > iPrestupny+79){
 					znamenie=BARAN;
-					if(iNarodeny > iPrestupny+110){
+					if(iDenVRoku > iPrestupny+110){
 						znamenie=BYK;
-						if(iNarodeny > iPrestupny+141){
+						if(iDenVRoku > iPrestupny+141){
 							znamenie=BLIZENCI;
-							if(iNarodeny > iPrestupny+172){
+							if(iDenVRoku > iPrestupny+172){
 								znamenie=RAK;
-								if(iNarodeny > iPrestupny+204){
+								if(iDenVRoku > iPrestupny+204){
 									znamenie=LEV;
-									if(iNarodeny > iPrestupny+235){
+									if(iDenVRoku > iPrestupny+235){
 										znamenie=PANNA;
-										if(iNarodeny > iPrestupny+266){
+										if(iDenVRoku > iPrestupny+266){
 											znamenie=VAHY;
-											if(iNarodeny > iPrestupny+296){
+											if(iDenVRoku > iPrestupny+296){
 												znamenie=SKORPION;
-												if(iNarodeny > iPrestupny+326){
+												if(iDenVRoku > iPrestupny+326){
 													znamenie=STRELEC;
 													// Days above 355 (above 356 in a leap year) fall
 													// back to the same sign as days 1 to 20.
-													if(iNarodeny > iPrestupny+355){
+													if(iDenVRoku > iPrestupny+355){
 														znamenie=KOZOROZEC;
 													}
 												}
@@ -88,16 +88,16 @@ public class ZnamenieEuropske {
 
 	// Vráti 1 ak je vstup kladný, -1 ak záporný a 0 ak rovný 0
 	private static float RSgn(float iVstup) {
-		float absVstup=0;
+		float znamienko=0;
 
 		if (iVstup>0){
-			absVstup=1;
+			znamienko=1;
 		}
 		else if (iVstup<0){
-			absVstup=-1;		
+			znamienko=-1;		
 		}
 
-		return absVstup;
+		return znamienko;
 	}
 
 	/**
@@ -565,8 +565,8 @@ public class ZnamenieEuropske {
 		return obrazok;
 	}
 
-	public static int getTxtZnamenieLunar(Calendar novyCalendar) {
-		return getTextZnamenieLunar(ZnamenieEuropske.getZnamenieLunar(novyCalendar));
+	public static int getTxtZnamenieLunar(Calendar iCalendar) {
+		return getTextZnamenieLunar(ZnamenieEuropske.getZnamenieLunar(iCalendar));
 	}
 
 	public static int getTxtZnamenieSolar(Calendar iCalendar) {

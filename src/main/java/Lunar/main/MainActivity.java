@@ -141,7 +141,7 @@ public class MainActivity extends Activity{
 	private String HesloObchodnika = "";
 	private SharedPreferences Prefs = null;
 	private int PosledneDotknute = 0;
-	private int PomInt = 0;
+	private int PoslednaVyskaPanelu = 0;
 	private int PomInt2 = 0;
 	private RelativeLayout KdeNaskrolovat = null;
 
@@ -219,11 +219,11 @@ public class MainActivity extends Activity{
 		((LinearLayout)findViewById(R.id.PanelLunar1)).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {		
 			@Override
 			public void onGlobalLayout() {
-				// PomInt holds the last panel height seen, so the scroll to KdeNaskrolovat happens
-				// once per height change rather than on every layout pass.
-				if (KdeNaskrolovat != null && findViewById(R.id.PanelLunar1).getHeight() != PomInt){
+				// PoslednaVyskaPanelu holds the last panel height seen, so the scroll to KdeNaskrolovat
+				// happens once per height change rather than on every layout pass.
+				if (KdeNaskrolovat != null && findViewById(R.id.PanelLunar1).getHeight() != PoslednaVyskaPanelu){
 					((ScrollView)findViewById(R.id.ScrollLunar1)).scrollTo(0, KdeNaskrolovat.getTop());
-					PomInt = findViewById(R.id.PanelLunar1).getHeight();
+					PoslednaVyskaPanelu = findViewById(R.id.PanelLunar1).getHeight();
 				}
 			}
 		});
@@ -1318,9 +1318,9 @@ public class MainActivity extends Activity{
 
 		Button iButtonOK = new Button(this);
 		iButtonOK.setGravity(Gravity.CENTER);
-		Drawable iDrSpat2 = getResources().getDrawable(android.R.drawable.ic_menu_save);
-		iDrSpat2.setBounds(0, 0, (int) Tema.DpToPx(25), (int) Tema.DpToPx(25));
-		iButtonOK.setCompoundDrawables(iDrSpat2, null, null, null);
+		Drawable iDrUlozit = getResources().getDrawable(android.R.drawable.ic_menu_save);
+		iDrUlozit.setBounds(0, 0, (int) Tema.DpToPx(25), (int) Tema.DpToPx(25));
+		iButtonOK.setCompoundDrawables(iDrUlozit, null, null, null);
 		iButtonOK.setOnClickListener(new View.OnClickListener()
 		{
 			// Export projektu do aktualneho priecinka
@@ -3091,7 +3091,7 @@ public class MainActivity extends Activity{
             @Override
             public void run() {
                 try {
-                    PomInt = -1;
+                    PoslednaVyskaPanelu = -1;
                     // The gate uses today's date, not the tapped date. When today is not allowed,
                     // nothing is built and only the dialog is dismissed.
                     if (Ixtelor_2.isPovolenyDen(Calendar.getInstance())) {
