@@ -39,6 +39,12 @@ public class AdsTest extends LunarTestBase {
 		return iMain;
 	}
 
+	/** The ad menu's panel, opened by a long press on the ad. */
+	private static ViewGroup adMenu(MainActivity iMain) {
+		press(iMain.findViewById(R.id.F1ImageReklama), 10, 5, 40);
+		return ((View) ReflectionHelpers.getField(iMain, "MenuReklam")).findViewById(R.id.FormReklPanel);
+	}
+
 	/** The address the app opened in the browser. */
 	private static String browsed(Activity iAktivita) {
 		Intent iIntent = opened(iAktivita);
@@ -81,9 +87,7 @@ public class AdsTest extends LunarTestBase {
 	@Test
 	public void theAdMenuKeepsOwnLinksAndLogsTheMerchantIn() throws Exception {
 		MainActivity iMain = startWithAd();
-		View iReklama = iMain.findViewById(R.id.F1ImageReklama);
-		press(iReklama, 10, 5, 40);
-		ViewGroup iPanel = ((View) ReflectionHelpers.getField(iMain, "MenuReklam")).findViewById(R.id.FormReklPanel);
+		ViewGroup iPanel = adMenu(iMain);
 		assertTrue(iPanel.getChildAt(0) instanceof ImageView);
 		click(button(iPanel, iMain.getString(R.string.MojeOdkazy)));
 
@@ -111,8 +115,7 @@ public class AdsTest extends LunarTestBase {
 	@Config(qualifiers = "sq-rXK")
 	public void theMerchantLogsInWhereTheCountryHasNoThreeLetterCode() throws Exception {
 		MainActivity iMain = startWithAd();
-		press(iMain.findViewById(R.id.F1ImageReklama), 10, 5, 40);
-		ViewGroup iPanel = ((View) ReflectionHelpers.getField(iMain, "MenuReklam")).findViewById(R.id.FormReklPanel);
+		ViewGroup iPanel = adMenu(iMain);
 		click(button(iPanel, iMain.getString(R.string.MojeOdkazy)));
 		click(button(iPanel, iMain.getString(R.string.OvladaciPanel)));
 		fill(AlertDialog.BUTTON_POSITIVE, "obchod@example.sk", "tajne");
