@@ -230,7 +230,8 @@ public class ZnamenieEuropske {
 	}
 
 	/**
-	 * Every year goes through the one table method below.
+	 * Every year goes through the table method below; a year without a table takes the sign from
+	 * the moon's longitude.
 	 */
 	public static byte getZnamenieLunar(Calendar iCalendar) {
 		return getZnamenieLunar201620172018(iCalendar);
@@ -256,9 +257,7 @@ public class ZnamenieEuropske {
 		//2017 zacina vodnar
 		//2016 zacina panna
 		String inrok=iCalendar.get(Calendar.YEAR)+"";
-		// The year is compared as text, so every year other than 2016 and 2017, earlier or later,
-		// uses the 2018 table and its start sign. All fields are read in the calendar's own time
-		// zone.
+		// The year is compared as text. All fields are read in the calendar's own time zone.
 		switch (inrok) {
 		case "2017":
 			iZacZnamenie=VODNAR;
@@ -268,10 +267,12 @@ public class ZnamenieEuropske {
 			iZacZnamenie=PANNA;
 			iPoleKonstant=iKONStanta2016;
 			break;
-		default: //2018
+		case "2018":
 			iZacZnamenie=BLIZENCI;
 			iPoleKonstant=iKONStanta2018;
 			break;
+		default: // no table for this year
+			return getZnamenieLunarZDlzky(iCalendar);
 		}
 		// An entry equal to iHladany counts as passed, so the new sign applies from its own
 		// minute. Example for 2017: January 3 at 00:00 is 1030000; only 1021057 is not larger, so
@@ -284,6 +285,22 @@ public class ZnamenieEuropske {
 		}
 		// The modulo keeps the result in 0..11 even after the count passes the end of the cycle.
 		return (byte) ((iPoradie+iZacZnamenie)%12);
+	}
+
+	/**
+	 * The moon's sign from its ecliptic longitude, taken from the main terms of its orbit (within
+	 * about half a degree), 30 degrees a sign counted from BARAN at 0 degrees.
+	 */
+	private static byte getZnamenieLunarZDlzky(Calendar iCalendar) {
+		// Julian centuries since 2000-01-01 12:00 UT
+		double T=(iCalendar.getTimeInMillis()/86400000.0-10957.5)/36525;
+		double iDlzka=218.32+481267.881*T+6.29*sinStupne(134.9+477198.85*T)-1.27*sinStupne(259.2-413335.38*T)+0.66*sinStupne(235.7+890534.23*T)
+				+0.21*sinStupne(269.9+954397.70*T)-0.19*sinStupne(357.5+35999.05*T)-0.11*sinStupne(186.6+966404.05*T);
+		return (byte) (((int)Math.floor(iDlzka/30)%12+12+BARAN)%12);
+	}
+
+	private static double sinStupne(double iStupne) {
+		return Math.sin(Math.toRadians(iStupne));
 	}
 
 	public static int getObrZnamenieSolar(Calendar iCalendar) {

@@ -50,8 +50,7 @@ public class ZodiacTest extends LunarTestBase {
 
 	@Test
 	public void thePanelsShowTheBirthSignsTheirTextsSlidersAndZoom() {
-		// Ján, born 20 May 1980 8:30: the sun in Taurus, a monkey year; the moon sign comes from
-		// the 2018 table (the app has tables for 2016-2018 only): Leo
+		// Ján, born 20 May 1980 8:30: the sun in Taurus, a monkey year, the moon in Leo
 		MainActivity iMain = startMain();
 		// under every tab, also after a switch and back
 		click(iMain.findViewById(R.id.ToggleButton2));
@@ -98,6 +97,15 @@ public class ZodiacTest extends LunarTestBase {
 		assertEquals("15.03.", text(iMain, R.id.LabelERTeraz));
 		assertEquals(iMain.getString(R.string.Klesa), text(iMain, R.id.LabelER6));
 		assertEquals("37%", text(iMain, R.id.LabelERPercenta));
+	}
+
+	@Test
+	public void aBirthInAYearWithoutATableTakesTheMoonSignFromTheMoonsPlace() {
+		// 2 March 1985 8:30 the moon stands at about 99 degrees, in Cancer
+		register(0, 365);
+		savePerson("Nováková", "Eva", 1985, 3, 2);
+		MainActivity iMain = start(MainActivity.class);
+		assertEquals(R.drawable.rak, image(iMain.findViewById(R.id.ImageEDZnamenie)));
 	}
 
 	@Test
