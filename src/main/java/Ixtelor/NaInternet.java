@@ -37,7 +37,7 @@ public class NaInternet extends AsyncTask
         {
             try
             {
-                if (String.valueOf(iParametre[0]).contains("http://"))
+                if (String.valueOf(iParametre[0]).contains("http://") || String.valueOf(iParametre[0]).contains("https://"))
                 {
                     publishProgress(iParametre);
                 }

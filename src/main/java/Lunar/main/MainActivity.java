@@ -2747,7 +2747,7 @@ public class MainActivity extends Activity{
                 		MenoObchodnika = iMail.getText().toString();
                 		HesloObchodnika = iHeslo.getText().toString();
                 		
-                		new NaInternet(TatoAktivita).execute("http://www.lunar-app.example/HFSHM/Prihlasenie.php?mail="+Uri.encode(iMail.getText().toString())+"&pass="+Uri.encode(iHeslo.getText().toString())+"&cantr="+iCantr+"&lang="+iLang);
+                		new NaInternet(TatoAktivita).execute("https://www.lunar-app.example/HFSHM/Prihlasenie.php?mail="+Uri.encode(iMail.getText().toString())+"&pass="+Uri.encode(iHeslo.getText().toString())+"&cantr="+iCantr+"&lang="+iLang);
                     }
                 });
                 iDialog.setNegativeButton(R.string.Zrusit, null);

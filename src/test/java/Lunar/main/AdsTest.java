@@ -106,9 +106,11 @@ public class AdsTest extends LunarTestBase {
 		click(iPotvrdenie.getButton(AlertDialog.BUTTON_POSITIVE));
 		assertNull(button(iPanel, "Luna"));
 
+		// the login goes straight to the browser over https: no server of the app sees the password
+		Stuby.stop(0);
 		click(button(iPanel, iMain.getString(R.string.OvladaciPanel)));
 		fill(AlertDialog.BUTTON_POSITIVE, "obchod@example.sk", "tajne");
-		assertEquals("http://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=USA&lang=eng", browsed(iMain));
+		assertEquals("https://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=USA&lang=eng", browsed(iMain));
 	}
 
 	@Test
@@ -119,6 +121,6 @@ public class AdsTest extends LunarTestBase {
 		click(button(iPanel, iMain.getString(R.string.MojeOdkazy)));
 		click(button(iPanel, iMain.getString(R.string.OvladaciPanel)));
 		fill(AlertDialog.BUTTON_POSITIVE, "obchod@example.sk", "tajne");
-		assertEquals("http://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=XK&lang=sqi", browsed(iMain));
+		assertEquals("https://www.lunar-app.example/HFSHM/Prihlasenie.php?mail=obchod%40example.sk&pass=tajne&cantr=XK&lang=sqi", browsed(iMain));
 	}
 }

@@ -51,7 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 public abstract class LunarTestBase {
 
 	private final List<ActivityController<?>> Controllers = new ArrayList<>();
-	private HttpServer Stuby;
+	HttpServer Stuby;
 
 	@Before
 	public void resetStatics() {
